@@ -6,11 +6,11 @@ public class dq
 	public final int damageBonus;
 	public final uu blocks[];
 
-	protected dq(int i, int j, bu material, uu blocks[])
+	protected dq(int id, int damageBonus, bu toolMaterial, uu blocks[])
 	{
-		super(i);
-		damageBonus = j;
-		a = material;
+		super(id);
+		this.damageBonus = damageBonus;
+		a = toolMaterial;
 		this.blocks = blocks;
 	}
 }

@@ -1,12 +1,12 @@
 public class ItemPaxel
     extends dq
 {
-	protected ItemPaxel(int i, bu enumtoolmaterial)
+	protected ItemPaxel(int id, bu toolMaterial)
 	{
 		// The 3 and the shared block list go to the superclass unchanged for every material.
-		super(i, 3, enumtoolmaterial, blocksEffectiveAgainst);
+		super(id, 3, toolMaterial, blocksEffectiveAgainst);
 		// Derived from the material: an a() of 2 gives 5, an a() of 0 gives 1.
-		e(enumtoolmaterial.a() * 2 + 1);
+		e(toolMaterial.a() * 2 + 1);
 	}
 
 	/**
