@@ -21,15 +21,15 @@ public class mod_paxels extends BaseModMp
     // The top row is A, P, S and Y runs down the middle of the next two rows. Each letter is bound
     // by the Character and item pair that follows it.
     ModLoader.AddRecipe(new iz(woodPaxel, 1), new Object[] { 
-      "APS", " Y ", " Y ", Character.valueOf('A'), gm.s, Character.valueOf('P'), gm.r, Character.valueOf('S'), gm.q, Character.valueOf('Y'), gm.B });
+      "APS", " Y ", " Y ", 'A', gm.s, 'P', gm.r, 'S', gm.q, 'Y', gm.B });
     ModLoader.AddRecipe(new iz(stonePaxel, 1), new Object[] { 
-      "APS", " Y ", " Y ", Character.valueOf('A'), gm.w, Character.valueOf('P'), gm.v, Character.valueOf('S'), gm.u, Character.valueOf('Y'), gm.B });
+      "APS", " Y ", " Y ", 'A', gm.w, 'P', gm.v, 'S', gm.u, 'Y', gm.B });
     ModLoader.AddRecipe(new iz(ironPaxel, 1), new Object[] { 
-      "APS", " Y ", " Y ", Character.valueOf('A'), gm.f, Character.valueOf('P'), gm.e, Character.valueOf('S'), gm.d, Character.valueOf('Y'), gm.B });
+      "APS", " Y ", " Y ", 'A', gm.f, 'P', gm.e, 'S', gm.d, 'Y', gm.B });
     ModLoader.AddRecipe(new iz(goldPaxel, 1), new Object[] { 
-      "APS", " Y ", " Y ", Character.valueOf('A'), gm.H, Character.valueOf('P'), gm.G, Character.valueOf('S'), gm.F, Character.valueOf('Y'), gm.B });
+      "APS", " Y ", " Y ", 'A', gm.H, 'P', gm.G, 'S', gm.F, 'Y', gm.B });
     ModLoader.AddRecipe(new iz(diamondPaxel, 1), new Object[] { 
-      "APS", " Y ", " Y ", Character.valueOf('A'), gm.A, Character.valueOf('P'), gm.z, Character.valueOf('S'), gm.y, Character.valueOf('Y'), gm.B });
+      "APS", " Y ", " Y ", 'A', gm.A, 'P', gm.z, 'S', gm.y, 'Y', gm.B });
   }
 
   public String Version()
