@@ -38,7 +38,7 @@ public class PaxelsTest
 		assertTrue(out, out.contains("Diamond Paxel (diamondPaxel): id 7941, icon 4, max damage 3123"));
 		gm tools[][] = { { gm.s, gm.r, gm.q }, { gm.w, gm.v, gm.u }, { gm.f, gm.e, gm.d }, { gm.H, gm.G, gm.F }, { gm.A, gm.z, gm.y } };
 		List<iz> outputs = new ArrayList<iz>(ModLoader.recipes.keySet());
-		for(int i = 0; i < 5; i++)
+		for(int i = 0; i < paxels.length; i++)
 		{
 			assertEquals(materials[i].replace("Wood", "Wooden") + " Paxel", ModLoader.names.get(paxels[i]));
 			assertEquals("Item/Paxels/" + materials[i] + "Paxel.png", ModLoader.overrides.get(paxels[i].bh));
@@ -55,7 +55,7 @@ public class PaxelsTest
 		int levels[] = { 0, 1, 2, 0, 3 };
 		uu blocks[] = { uu.aq, uu.ay, uu.ax, uu.ai, uu.H, uu.aO, uu.aP, uu.aj, uu.I, uu.P, uu.O, uu.u, uu.aT, uu.y };
 		int needs[] = { 3, 2, 2, 2, 2, 2, 2, 1, 1, 1, 1, 0, 0, 4 };
-		for(int i = 0; i < 5; i++)
+		for(int i = 0; i < paxels.length; i++)
 		{
 			for(int j = 0; j < blocks.length; j++)
 			{
@@ -69,7 +69,7 @@ public class PaxelsTest
 	{
 		bu tiers[] = { bu.a, bu.b, bu.c, bu.e, bu.d };
 		int damage[] = { 119, 263, 501, 65, 3123 };
-		for(int i = 0; i < 5; i++)
+		for(int i = 0; i < paxels.length; i++)
 		{
 			ItemPaxel paxel = (ItemPaxel)paxels[i];
 			assertEquals(7937 + i, paxel.id);
